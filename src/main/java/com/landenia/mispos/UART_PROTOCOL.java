@@ -22,18 +22,18 @@ public class UART_PROTOCOL {
 		// 5*1024 bytes.
 		datalen =  ((datalen < 0) || (datalen >1024) ) ? 0 : datalen;
 		// For example, datalen 10 gives 2+6+10+3 = 21 bytes.
-		byte[] tmpbb = new byte[2+id.length+datalen+3];
-		tmpbb[off++] = path;
-		tmpbb[off++] = type;
-		System.arraycopy(id, 0, tmpbb, off, id.length);
+		byte[] frame = new byte[2+id.length+datalen+3];
+		frame[off++] = path;
+		frame[off++] = type;
+		System.arraycopy(id, 0, frame, off, id.length);
 		off += id.length;
-		System.arraycopy(data, 0, tmpbb, off, datalen);
+		System.arraycopy(data, 0, frame, off, datalen);
 		off += datalen;
-		tmpbb[off++] = (byte)(datalen&0xFF);
-		tmpbb[off++] = (byte)((datalen&0xFF00)>>8);
+		frame[off++] = (byte)(datalen&0xFF);
+		frame[off++] = (byte)((datalen&0xFF00)>>8);
 		// lrc is copied as stored, not computed here.
-		tmpbb[off] = lrc;
+		frame[off] = lrc;
 
-		return tmpbb;
+		return frame;
 	}
 }
